@@ -1,0 +1,6 @@
+// Stands in for AdMob's ad request.
+package com.google.ads;
+public class AdRequest {
+public static final String TEST_EMULATOR = "TEST_EMULATOR";
+public void addTestDevice(String id) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for AdMob: shows no ad and calls no network.
+package com.google.ads;
+public class AdView extends android.view.View {
+public AdView(android.app.Activity a, AdSize s, String id) { super(a); }
+public void loadAd(AdRequest r) {}
+}
