@@ -1,4 +1,4 @@
-// Stands in for AdMob's ad request.
+// AdMob stand-in.
 package com.google.ads;
 public class AdRequest {
 public static final String TEST_EMULATOR = "TEST_EMULATOR";

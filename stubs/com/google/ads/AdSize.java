@@ -1,3 +1,3 @@
-// Stands in for AdMob's banner sizes.
+// AdMob stand-in.
 package com.google.ads;
 public class AdSize { public static final AdSize BANNER = new AdSize(); }

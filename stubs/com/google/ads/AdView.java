@@ -1,6 +1,7 @@
-// Stands in for AdMob: shows no ad and calls no network.
+// AdMob stand-in.
 package com.google.ads;
 public class AdView extends android.view.View {
 public AdView(android.app.Activity a, AdSize s, String id) { super(a); }
 public void loadAd(AdRequest r) {}
+public void destroy() {}
 }

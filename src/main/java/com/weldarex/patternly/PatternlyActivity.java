@@ -37,6 +37,13 @@ public class PatternlyActivity extends DroidGap {
 		}, 10000);
     }
 
+	@Override
+	public void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		if (adView != null) adView.destroy();
+		super.onDestroy();
+	}
+
 	
 	private void doAdMob() {
 		 // Create the adView

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import java.util.concurrent.TimeUnit;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -16,7 +15,7 @@ public class PatternlyActivityTest {
 	public void showsSplashLoadsAppThenAddsAd() {
 		PatternlyActivity a = Robolectric.setupActivity(PatternlyActivity.class);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(10000);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		ViewGroup root = (ViewGroup) a.adView.getParent();
 		assertEquals("file:///android_asset/www/index.html", ((WebView) root.getChildAt(0)).getUrl());
