@@ -17,7 +17,7 @@ import org.apache.cordova.DroidGap;
  */
 public class PatternlyActivity extends DroidGap {
 	private Handler mHandler = new Handler();
-	AdRequest mAdRquest;
+	AdRequest mAdRequest;
 	AdView adView;
 	
     /** Called when the activity is first created. */
@@ -55,11 +55,11 @@ public class PatternlyActivity extends DroidGap {
 		    // Centers the banner in the root layout.
 		    layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		    // Initiate a generic request to load it with an ad
-		    mAdRquest = new AdRequest();
+		    mAdRequest = new AdRequest();
 
 			// add a test device here
-			mAdRquest.addTestDevice(AdRequest.TEST_EMULATOR);
-			mAdRquest.addTestDevice("YOUR_TEST_DEVICE_ID");
-			adView.loadAd(mAdRquest);
+			mAdRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+			mAdRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
+			adView.loadAd(mAdRequest);
 	}
 }
